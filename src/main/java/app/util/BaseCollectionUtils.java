@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Base of the collection utils
+ */
+public abstract class BaseCollectionUtils {
+}
