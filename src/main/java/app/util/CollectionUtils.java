@@ -16,8 +16,8 @@ public abstract class CollectionUtils extends BaseCollectionUtils {
      * Copies the items of the sequence into a list. An empty sequence gives the shared
      * empty list and a single item gives an immutable singleton list.
      */
-    public static <T> List<T> toList(ItemSequence<? extends T> value) {
-        final Iterator<? extends T> iterator = value.iterator();
+    public static <T> List<T> toList(ItemSequence<? extends T> sequence) {
+        final Iterator<? extends T> iterator = sequence.iterator();
         if (!iterator.hasNext())
             return (List<T>) EmptyList.INSTANCE;
         // Reading the first item early separates the empty, single and multi-item cases in one
